@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK's JavaScript runtime.
+package org.appcelerator.kroll;
+
+public abstract class KrollRuntime
+{
+    public static void init(android.content.Context context, KrollRuntime runtime) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob ad module's bootstrap.
+package ti.admob;
+
+public class AdmobBootstrap {
+}
